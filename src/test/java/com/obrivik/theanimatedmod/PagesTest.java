@@ -127,11 +127,12 @@ public class PagesTest {
     }
 
     @Test
-    public void everyPageAsksItsAdViewForABannerAndPages2And5And6AnInterstitial() throws Exception {
+    public void everyPageAsksItsAdViewForABannerAndPages2And5And6AnInterstitial() {
+        Class<?>[] pages = {Page1Activity.class, Page2Activity.class, Page3Activity.class,
+                Page4Activity.class, Page5Activity.class, Page6Activity.class};
         List<String> expected = new ArrayList<>();
         for (int page = 1; page <= 6; page++) {
-            open(Class.forName(R.class.getPackage().getName() + ".Page" + page + "Activity").asSubclass(Activity.class),
-                    new Intent().putExtra("title", "").putExtra("description", ""));
+            open(pages[page - 1].asSubclass(Activity.class), new Intent().putExtra("title", "").putExtra("description", ""));
             expected.add("banner requested for page_" + page + "_ad_view");
             if (page == 2 || page == 5 || page == 6) {
                 expected.add(INTERSTITIAL + " requested");
