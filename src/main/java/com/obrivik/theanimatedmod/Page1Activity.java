@@ -46,8 +46,8 @@ public class Page1Activity extends AppCompatActivity {
         viewPager.setAdapter(new ImagePagerAdapter(this, this.images));
 
         // A new banner request is made each time the activity is created.
-        AdView mAdView = findViewById(R.id.page_1_ad_view);
+        AdView adView = findViewById(R.id.page_1_ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 }

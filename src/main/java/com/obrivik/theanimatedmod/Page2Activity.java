@@ -52,9 +52,9 @@ public class Page2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page_2);
 
-        AdView mAdView = findViewById(R.id.page_2_ad_view);
+        AdView adView = findViewById(R.id.page_2_ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         // Starts the interstitial load. Clicks made before the load finishes show no ad.
         dialogHelper = new DialogHelper(this);

@@ -14,9 +14,9 @@ public class Page3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page_3);
 
-        AdView mAdView = findViewById(R.id.page_3_ad_view);
+        AdView adView = findViewById(R.id.page_3_ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         // Every caller must supply both "title" and "description". If either one is missing, the
         // toString call throws.

@@ -33,8 +33,8 @@ public class Page4Activity extends AppCompatActivity {
         ViewPager viewPager = findViewById(R.id.page_4_view_pager);
         viewPager.setAdapter(new ImagePagerAdapter(this, this.images));
 
-        AdView mAdView = findViewById(R.id.page_4_ad_view);
+        AdView adView = findViewById(R.id.page_4_ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 }

@@ -38,10 +38,10 @@ public class Page5Activity extends AppCompatActivity {
         );
         setContentView(R.layout.activity_page_5);
 
-        AdView mAdView = findViewById(R.id.page_5_ad_view);
+        AdView adView = findViewById(R.id.page_5_ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A banner request is made on every creation of the activity.
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         ((TextView) findViewById(R.id.page_5_text_1)).setMovementMethod(new ScrollingMovementMethod());
 

@@ -54,9 +54,9 @@ public class Page6Activity extends AppCompatActivity {
         ViewPager viewPager = findViewById(R.id.page_6_view_pager);
         viewPager.setAdapter(new ImagePagerAdapter(this, this.images));
 
-        AdView mAdView = findViewById(R.id.page_6_ad_view);
+        AdView adView = findViewById(R.id.page_6_ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         ((TextView) findViewById(R.id.page_6_text_1)).setMovementMethod(new ScrollingMovementMethod());
 
