@@ -47,7 +47,6 @@ public class Page1Activity extends AppCompatActivity {
 
         // A new banner request is made each time the activity is created.
         AdView adView = findViewById(R.id.page_1_ad_view);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -53,8 +53,7 @@ public class Page2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_page_2);
 
         AdView adView = findViewById(R.id.page_2_ad_view);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Starts the interstitial load. Clicks made before the load finishes show no ad.
         dialogHelper = new DialogHelper(this);

@@ -15,8 +15,7 @@ public class Page3Activity extends AppCompatActivity {
         setContentView(R.layout.activity_page_3);
 
         AdView adView = findViewById(R.id.page_3_ad_view);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Every caller must supply both "title" and "description". If either one is missing, the
         // toString call throws.

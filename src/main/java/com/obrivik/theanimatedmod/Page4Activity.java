@@ -34,7 +34,6 @@ public class Page4Activity extends AppCompatActivity {
         viewPager.setAdapter(new ImagePagerAdapter(this, this.images));
 
         AdView adView = findViewById(R.id.page_4_ad_view);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -39,9 +39,8 @@ public class Page5Activity extends AppCompatActivity {
         setContentView(R.layout.activity_page_5);
 
         AdView adView = findViewById(R.id.page_5_ad_view);
-        AdRequest adRequest = new AdRequest.Builder().build();
         // A banner request is made on every creation of the activity.
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         ((TextView) findViewById(R.id.page_5_text_1)).setMovementMethod(new ScrollingMovementMethod());
 

@@ -55,8 +55,7 @@ public class Page6Activity extends AppCompatActivity {
         viewPager.setAdapter(new ImagePagerAdapter(this, this.images));
 
         AdView adView = findViewById(R.id.page_6_ad_view);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         ((TextView) findViewById(R.id.page_6_text_1)).setMovementMethod(new ScrollingMovementMethod());
 
