@@ -20,12 +20,8 @@ class DialogHelper {
         this.mActivity = activity;
         InterstitialAd.load(
                 this.mActivity,
-                activity
-                        .getResources()
-                        .getString(R.string.interstitial_ad_unit_id),
-                new AdRequest
-                        .Builder()
-                        .build(),
+                activity.getResources().getString(R.string.interstitial_ad_unit_id),
+                new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
