@@ -22,7 +22,7 @@ public class Page2Activity extends AppCompatActivity {
         intent.putExtra("description", getResources().getString(R.string.page_3_text_view_text_description_1));
         startActivity(intent);
 
-        // Only the first and third options show the interstitial. The ad is requested after
+        // Only the first and third options show the interstitial. The ad is shown after
         // Page3Activity has been started.
         dialogHelper.showInterstitialAd();
     }
